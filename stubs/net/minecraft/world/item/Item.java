@@ -17,7 +17,6 @@ public class Item {
     public int m_41459_() { return properties.stackSize; }
     public String m_41473_() { return properties.food; }
     public boolean m_41475_() { return properties.fireResistant; }
-    public boolean m_142207_(ItemStack stack, Slot slot, ClickAction action, Player player) { return false; }
     public boolean m_142305_(ItemStack stack, ItemStack other, Slot slot, ClickAction action, Player player, SlotAccess access) { return false; }
 
     public Item setRegistryName(String name) { registryName = name; return this; }

@@ -30,12 +30,12 @@ public class EasyStrippableBlockItem extends BlockItem {
 
     /**
      * Returning true ends handling here. Every other path hands the same arguments to
-     * super.m_142207_, so unmatched clicks behave as vanilla.
+     * super.m_142305_, so unmatched clicks behave as vanilla.
      */
     public boolean m_142305_(ItemStack itemStack, ItemStack axeStack, Slot slot, ClickAction action, Player player, SlotAccess access) {
         if (action == ClickAction.SECONDARY && slot.m_150651_(player) && !axeStack.m_41619_()) {
             // This check guards the cast below.
-            if (!(itemStack.m_41720_() instanceof BlockItem)) return super.m_142207_(axeStack, slot, action, player);
+            if (!(itemStack.m_41720_() instanceof BlockItem)) return super.m_142305_(itemStack, axeStack, slot, action, player, access);
 
             BlockItem item = (BlockItem) itemStack.m_41720_();
             // Only the block's default state is tested, so any state carried by the stack plays no
@@ -43,7 +43,7 @@ public class EasyStrippableBlockItem extends BlockItem {
             BlockState state = item.m_40614_().m_49966_();
 
             // Held item can't strip, skip to vanilla
-            if (!axeStack.canPerformAction(ToolActions.AXE_STRIP)) return super.m_142207_(axeStack, slot, action, player);
+            if (!axeStack.canPerformAction(ToolActions.AXE_STRIP)) return super.m_142305_(itemStack, axeStack, slot, action, player, access);
 
             // If not strippable we fall through to vanilla
             Optional<BlockState> strippedState = Optional.ofNullable(AxeItem.getAxeStrippingState(state));
@@ -75,7 +75,7 @@ public class EasyStrippableBlockItem extends BlockItem {
             }
         }
 
-        return super.m_142207_(axeStack, slot, action, player);
+        return super.m_142305_(itemStack, axeStack, slot, action, player, access);
     }
 
     /**
