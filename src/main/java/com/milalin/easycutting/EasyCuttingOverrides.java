@@ -24,13 +24,13 @@ public class EasyCuttingOverrides {
         for (Block block : AxeItem.f_150683_.keySet()) {
             // The replacement is built from the block's current item, so this loop has to run
             // while the vanilla item is still registered.
-            BlockItem overrideBlock = EasyStrippableBlockItem.fromVanillaItem(block.m_5456_());
+            BlockItem overrideItem = EasyStrippableBlockItem.fromVanillaItem(block.m_5456_());
 
             // Copy old registry name to new item
-            overrideBlock.setRegistryName(block.getRegistryName());
+            overrideItem.setRegistryName(block.getRegistryName());
 
             // This will directly replace the vanilla item in the game
-            ForgeRegistries.ITEMS.register(overrideBlock);
+            ForgeRegistries.ITEMS.register(overrideItem);
         }
     }
 }
