@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class EasyCuttingOverrides {
     // Override vanilla items to use our custom class: EasyStrippableBlockItem
     @SubscribeEvent
-    public static void registerItems(RegistryEvent.Register<Item> itemRegistry) {
+    public static void registerItems(RegistryEvent.Register<Item> event) {
         // One replacement item is registered for each key block in AxeItem.f_150683_. Blocks
         // outside that map keep their vanilla item untouched.
         for (Block block : AxeItem.f_150683_.keySet()) {
