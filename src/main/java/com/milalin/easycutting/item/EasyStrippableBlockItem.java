@@ -67,8 +67,8 @@ public class EasyStrippableBlockItem extends BlockItem {
                 player.m_5496_(SoundEvents.f_11688_, 1.0F, 1.0F);
 
                 // Damage the axe after use
-                axeStack.m_41622_(1, player, (stackUsed) -> {
-                    stackUsed.m_21166_(EquipmentSlot.MAINHAND);
+                axeStack.m_41622_(1, player, (user) -> {
+                    user.m_21166_(EquipmentSlot.MAINHAND);
                 });
 
                 return true;
